@@ -22,10 +22,8 @@ public class GestorConfiguracionCorreo {
 			String rutaArchivo = System.getProperty(ConstantesCorreo.CONFIGURACION_DIR)+ConstantesCorreo.MAIL_DIR+File.separatorChar+ConstantesCorreo.NOMBRE_ARCHIVO_CONFIG;
 			File archivo = new File(rutaArchivo);
 			XmlToDto<ConfiguracionCorreo> parser = new XmlToDto<ConfiguracionCorreo>();
-			ConfiguracionCorreo config = new ConfiguracionCorreo();
-			config = parser.getDto(config, archivo);
 			
-			return config;
+			return parser.getDto(new ConfiguracionCorreo(), archivo);
 		}catch(Throwable e) {
 			// Any Throwable, Errors included, is rethrown as ExcepcionCorreo with its cause kept.
 			throw new ExcepcionCorreo("Error obteniendo configuración para el envio de correo", e);
