@@ -35,7 +35,7 @@ public class LoggerInst
     /**
      * Constructor de la instancia del logger.
      * 
-     * @param clazz Clase para la cual se crear√° logs (Usar el operador .Class)
+     * @param clazz Clase para la cual se creará logs (Usar el operador .Class)
      * @param aplicacion Nombre de la aplicacion.
      * @param configDir Directorio donde se encuentra el archivo de configuracion.
      */
